@@ -14,5 +14,6 @@ public class MainActivityTest {
     public void showsWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        activity.getDrawable(R.drawable.yue_du);
     }
 }
